@@ -1,0 +1,6 @@
+package org.sytavik.wbpalmstar.base;
+
+public class BDebug {
+
+    public static boolean DEBUG = false;
+}
