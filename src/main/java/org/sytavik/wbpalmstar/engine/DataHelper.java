@@ -11,10 +11,10 @@ import org.sytavik.wbpalmstar.base.BDebug;
 public class DataHelper {
 
     /**
-     * Shared instance; Double values it handles go through u_2.
+     * Shared instance; Double values it handles go through DoubleSerializer.
      */
     public static Gson gson = new GsonBuilder()
-            .registerTypeAdapter(Double.class, new u_2()).create();
+            .registerTypeAdapter(Double.class, new DoubleSerializer()).create();
 
     public static String toPrettyJson(String str) {
         String result = str;

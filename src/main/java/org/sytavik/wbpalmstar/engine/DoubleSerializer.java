@@ -7,7 +7,7 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
-public class u_2 implements JsonSerializer<Double> {
+public class DoubleSerializer implements JsonSerializer<Double> {
 
     @Override
     public JsonElement serialize(Double src, Type typeOfSrc, JsonSerializationContext context) {
